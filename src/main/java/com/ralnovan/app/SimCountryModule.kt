@@ -16,10 +16,10 @@ class SimCountryModule(context: ReactApplicationContext) : ReactContextBaseJavaM
     // Without a TelephonyManager every lookup yields null, so the promise resolves to an empty
     // string.
     val tm = reactApplicationContext.getSystemService(Context.TELEPHONY_SERVICE) as? TelephonyManager
-    var c = tm?.simCountryIso.orEmpty()
+    var country = tm?.simCountryIso.orEmpty()
     // Fall back to the network country when the SIM reports none
-    if (c.isEmpty()) c = tm?.networkCountryIso.orEmpty()
+    if (country.isEmpty()) country = tm?.networkCountryIso.orEmpty()
     // Always resolves, never rejects; for example "fr" becomes "FR".
-    promise.resolve(c.uppercase())
+    promise.resolve(country.uppercase())
   }
 }
