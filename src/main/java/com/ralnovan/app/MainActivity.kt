@@ -16,14 +16,14 @@ class MainActivity : ReactActivity() {
    */
   override fun getMainComponentName(): String = "Ralnovan"
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-  // Set before super.onCreate, which restores saved fragments; set afterwards, restored screens
-  // would be built without this factory.
-  supportFragmentManager.fragmentFactory = RNScreensFragmentFactory()
-  // Also before super.onCreate, so the boot splash is initialised with BootTheme first.
-  RNBootSplash.init(this, R.style.BootTheme)
-  super.onCreate(savedInstanceState)
-}
+  override fun onCreate(savedInstanceState: Bundle?) {
+    // Set before super.onCreate, which restores saved fragments; set afterwards, restored screens
+    // would be built without this factory.
+    supportFragmentManager.fragmentFactory = RNScreensFragmentFactory()
+    // Also before super.onCreate, so the boot splash is initialised with BootTheme first.
+    RNBootSplash.init(this, R.style.BootTheme)
+    super.onCreate(savedInstanceState)
+  }
 
   /**
    * Returns the instance of the [ReactActivityDelegate]. We use [DefaultReactActivityDelegate]
